@@ -4,7 +4,6 @@ package example;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,13 +71,13 @@ public class ModHost {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		String toml = new String(ModHost.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
-		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		Path toml = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!match.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = match.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModHost.class.getClassLoader()));
