@@ -1,7 +1,6 @@
 package net.mcreator.bitsandpieces.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BitsAndPiecesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast turns off generic checking. The compiler therefore does not
-		// check that each entity type fits ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.POTATOBOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.TIME_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsAndPiecesModEntities.DYNAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsAndPiecesModEntities.POTATOBOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsAndPiecesModEntities.TIME_GRENADE.get(), ThrownItemRenderer::new);
 	}
 }
